@@ -1,0 +1,12 @@
+package net.mcreator.xxdirtplatformgoogieedition.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class StoneChunklitItem extends Item {
+	public StoneChunklitItem(Item.Properties properties) {
+		super(properties);
+	}
+}
