@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier location) { public static <T> ResourceKey<T> create(Identifier registry, Identifier location) { return new ResourceKey<>(location); } }
