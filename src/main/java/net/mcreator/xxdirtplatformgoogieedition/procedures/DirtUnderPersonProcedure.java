@@ -39,16 +39,14 @@ public class DirtUnderPersonProcedure {
 							3);
 			}
 			{
-				Entity _ent = entity;
-				double _tx = x;
 				// Lands the player two blocks above and one block south of the join position.
 				double _ty = y + 2;
 				double _tz = z + 1;
-				_ent.teleportTo(_tx, _ty, _tz);
-				if (_ent instanceof ServerPlayer _serverPlayer) {
+				entity.teleportTo(x, _ty, _tz);
+				if (entity instanceof ServerPlayer _serverPlayer) {
 					// On a server player the position is also sent through the connection so the
 					// client moves too.
-					_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ty, _tz, entity.getYRot(), entity.getXRot());
 				}
 			}
 			XxDirtPlatformGoogieEditionModVariables.WorldVariables.get(world).stupid_thing = true;
