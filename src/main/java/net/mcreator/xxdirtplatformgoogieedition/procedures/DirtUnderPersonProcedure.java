@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -36,7 +37,7 @@ public class DirtUnderPersonProcedure {
 				if (template != null)
 					template.placeInWorld(_serverworld, BlockPos.containing(x - 1, y, z), BlockPos.containing(x - 1, y, z),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.getRandom(),
-							3);
+							Block.UPDATE_ALL);
 			}
 			{
 				// Lands the player two blocks above and one block south of the join position.
